@@ -1,0 +1,5 @@
+package kr.ralvovex.chulsu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
