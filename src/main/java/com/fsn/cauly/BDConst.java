@@ -15,12 +15,10 @@ class BDConst {
 	static int DOWNLOAD_CHECK_INTERVAL = 3600000;
 	
 	static String getBasePath(Context context) {
-		String basePath = Environment.getDataDirectory().toString();
-		return basePath + "/data/" + context.getPackageName() + "/cauly";
+		return Environment.getDataDirectory().toString() + "/data/" + context.getPackageName() + "/cauly";
 	}
 	
 	static String getCoreModuleFilename(Context context) {
-		String filename = BDConst.getBasePath(context) + "/BlackDragonCore.apk";
-		return filename;
+		return BDConst.getBasePath(context) + "/BlackDragonCore.apk";
 	}
 }
